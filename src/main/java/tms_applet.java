@@ -31,12 +31,15 @@ public class tms_applet extends Applet {
 		byte [] outBytes=command.getBytes();
 		bos.write(outBytes,0,outBytes.length);
 		bos.flush();
+		bos.close();
 		InputStreamReader is= new InputStreamReader(connection.getInputStream());
 		BufferedReader br= (is!=null ? new BufferedReader(is) : null);
 		String readLine=null;
 		// Only the first response line is returned; any error or empty reply yields "".
-		if((br!=null)&&((readLine=br.readLine())!=null))
+		if((br!=null)&&((readLine=br.readLine())!=null)){
+		br.close();
 		return readLine;
+		}
 	}catch(Exception e){}
 
 	return "";
