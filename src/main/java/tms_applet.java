@@ -32,8 +32,7 @@ public class tms_applet extends Applet {
 		bos.write(outBytes,0,outBytes.length);
 		bos.flush();
 		bos.close();
-		InputStreamReader is= new InputStreamReader(connection.getInputStream());
-		BufferedReader br= (is!=null ? new BufferedReader(is) : null);
+		BufferedReader br=new BufferedReader(new InputStreamReader(connection.getInputStream()));
 		String readLine=null;
 		// Only the first response line is returned; any error or empty reply yields "".
 		if((br!=null)&&((readLine=br.readLine())!=null)){
