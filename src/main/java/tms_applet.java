@@ -36,8 +36,8 @@ public class tms_applet extends Applet {
 		String readLine=null;
 		// Only the first response line is returned; any error or empty reply yields "".
 		if((br!=null)&&((readLine=br.readLine())!=null)){
-		br.close();
-		return readLine;
+			br.close();
+			return readLine;
 		}
 	}catch(Exception e){}
 
